@@ -19,7 +19,7 @@ public class Main {
 		// Needs at least one argument; none throws ArrayIndexOutOfBoundsException before the frame
 		// shows.
 		EflaView eflaView = new EflaView(args[0]);
-		fr.setJMenuBar(eflaView.getTMenuBar());
+		fr.setJMenuBar(eflaView.getJMenuBar());
 		fr.setContentPane(eflaView.getContentPane());
 		// Closing the frame ends the JVM.
 		fr.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

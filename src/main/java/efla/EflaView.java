@@ -22,7 +22,7 @@ public class EflaView {
 	}
 
 	/** An empty menu bar: the view has no commands. */
-	public JMenuBar getTMenuBar() {
+	public JMenuBar getJMenuBar() {
 		return new JMenuBar();
 	}
 
